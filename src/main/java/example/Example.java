@@ -1,0 +1,67 @@
+package example;
+
+import com.google.protobuf.TextFormat;
+import feast.proto.core.JobServiceGrpc;
+import feast.proto.core.JobServiceProto.CancelJobRequest;
+import feast.proto.core.JobServiceProto.GetHistoricalFeaturesRequest;
+import feast.proto.core.JobServiceProto.GetJobRequest;
+import feast.proto.core.JobServiceProto.JobType;
+import feast.proto.core.JobServiceProto.ListJobsRequest;
+import feast.proto.core.JobServiceProto.StartOfflineToOnlineIngestionJobRequest;
+import feast.proto.core.JobServiceProto.StartOfflineToOnlineIngestionJobResponse;
+import feast.proto.core.JobServiceProto.StartStreamToOnlineIngestionJobRequest;
+import feast.stubs.InMemoryJobService;
+import io.grpc.Grpc;
+import io.grpc.InsecureChannelCredentials;
+import io.grpc.ManagedChannel;
+import io.grpc.Server;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import java.net.InetSocketAddress;
+import java.util.concurrent.TimeUnit;
+import org.tensorflow.metadata.v0.DerivedFeatureConfig;
+import org.tensorflow.metadata.v0.DerivedFeatureSource;
+import org.tensorflow.metadata.v0.Path;
+import org.tensorflow.metadata.v0.ReduceOp;
+
+/**
+ * Builds a message of each job, round-trips it through its bytes and prints it in text format,
+ * then calls the six job-service methods on the in-memory stand-in served on loopback. The port
+ * is the first argument, or the system property example.port; 0 takes a free one.
+ */
+public final class Example {
+
+    public static void main(String[] args) throws Exception {
+        DerivedFeatureSource source = DerivedFeatureSource.newBuilder()
+                .setDeriverName("reduce")
+                .addSourcePath(Path.newBuilder().addStep("image").addStep("pixels"))
+                .setConfig(DerivedFeatureConfig.newBuilder().setReduceOp(ReduceOp.newBuilder().setOpName("max")))
+                .build();
+        print("derived feature source", DerivedFeatureSource.parseFrom(source.toByteArray()));
+
+        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("example.port", "0"));
+        Server server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port))
+                .addService(new InMemoryJobService()).build().start();
+        ManagedChannel channel = Grpc.newChannelBuilderForAddress(
+                "127.0.0.1", server.getPort(), InsecureChannelCredentials.create()).build();
+        try {
+            JobServiceGrpc.JobServiceBlockingStub jobs = JobServiceGrpc.newBlockingStub(channel);
+            StartOfflineToOnlineIngestionJobResponse batch = jobs.startOfflineToOnlineIngestionJob(
+                    StartOfflineToOnlineIngestionJobRequest.getDefaultInstance());
+            print("StartOfflineToOnlineIngestionJob", batch);
+            print("GetHistoricalFeatures", jobs.getHistoricalFeatures(GetHistoricalFeaturesRequest.getDefaultInstance()));
+            print("StartStreamToOnlineIngestionJob", jobs.startStreamToOnlineIngestionJob(
+                    StartStreamToOnlineIngestionJobRequest.getDefaultInstance()));
+            print("ListJobs", jobs.listJobs(ListJobsRequest.newBuilder().setType(JobType.BATCH_INGESTION_JOB).build()));
+            print("CancelJob", jobs.cancelJob(CancelJobRequest.newBuilder().setJobId(batch.getId()).build()));
+            print("GetJob", jobs.getJob(GetJobRequest.newBuilder().setJobId(batch.getId()).build()));
+        } finally {
+            channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
+            server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
+        }
+    }
+
+    private static void print(String title, com.google.protobuf.MessageOrBuilder message) {
+        System.out.println("== " + title);
+        System.out.println(TextFormat.printer().printToString(message));
+    }
+}

@@ -1,0 +1,36 @@
+package org.tensorflow.metadata.v0;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.Message;
+import com.google.protobuf.TextFormat;
+
+/** Checks a message of a hand-edited class against the descriptor of its proto file. */
+final class DescriptorOracle {
+    private DescriptorOracle() {}
+
+    /**
+     * The message's bytes parse as a DynamicMessage of the descriptor with the same fields and no
+     * unknown ones, the DynamicMessage's bytes parse back to an equal message, and its text format
+     * parses back to an equal message with the same hash.
+     */
+    static void assertAgrees(Message message, Descriptor descriptor) throws Exception {
+        assertSame(descriptor, message.getDescriptorForType());
+        DynamicMessage dynamic = DynamicMessage.parseFrom(descriptor, message.toByteString());
+        assertTrue(dynamic.getUnknownFields().asMap().isEmpty(), () -> "unknown fields: " + dynamic.getUnknownFields());
+        String text = TextFormat.printer().printToString(message);
+        assertEquals(TextFormat.printer().printToString(dynamic), text);
+        assertEquals(message.getAllFields().size(), dynamic.getAllFields().size());
+        Message back = message.getParserForType().parseFrom(dynamic.toByteString());
+        assertEquals(message, back);
+        assertEquals(message.hashCode(), back.hashCode());
+        Message.Builder parsed = message.newBuilderForType();
+        TextFormat.getParser().merge(text, parsed);
+        assertEquals(message, parsed.build());
+        assertEquals(message.hashCode(), parsed.build().hashCode());
+    }
+}
