@@ -18,10 +18,15 @@ import io.grpc.Server;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import java.net.InetSocketAddress;
 import java.util.concurrent.TimeUnit;
+import org.tensorflow.metadata.v0.DatasetConstraints;
 import org.tensorflow.metadata.v0.DerivedFeatureConfig;
 import org.tensorflow.metadata.v0.DerivedFeatureSource;
+import org.tensorflow.metadata.v0.Feature;
+import org.tensorflow.metadata.v0.IntDomain;
 import org.tensorflow.metadata.v0.Path;
 import org.tensorflow.metadata.v0.ReduceOp;
+import org.tensorflow.metadata.v0.Schema;
+import org.tensorflow.metadata.v0.StringDomain;
 
 /**
  * Builds a message of each job, round-trips it through its bytes and prints it in text format,
@@ -31,6 +36,15 @@ import org.tensorflow.metadata.v0.ReduceOp;
 public final class Example {
 
     public static void main(String[] args) throws Exception {
+        Schema schema = Schema.newBuilder()
+                .addFeature(Feature.newBuilder().setName("age").setIntDomain(IntDomain.getDefaultInstance()))
+                .addFeature(Feature.newBuilder().setName("city")
+                        .setStringDomain(StringDomain.newBuilder().addValue("Oslo").addValue("Lima")))
+                .addDefaultEnvironment("TRAINING")
+                .setDatasetConstraints(DatasetConstraints.newBuilder().setMinExamplesCount(100))
+                .build();
+        print("schema", Schema.parseFrom(schema.toByteArray()));
+
         DerivedFeatureSource source = DerivedFeatureSource.newBuilder()
                 .setDeriverName("reduce")
                 .addSourcePath(Path.newBuilder().addStep("image").addStep("pixels"))

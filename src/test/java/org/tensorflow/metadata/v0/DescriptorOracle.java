@@ -28,6 +28,9 @@ final class DescriptorOracle {
         Message back = message.getParserForType().parseFrom(dynamic.toByteString());
         assertEquals(message, back);
         assertEquals(message.hashCode(), back.hashCode());
+        assertEquals(message, message.toBuilder().build());
+        assertEquals(message, message.newBuilderForType().mergeFrom(message).build());
+        assertEquals(message.getSerializedSize(), dynamic.getSerializedSize());
         Message.Builder parsed = message.newBuilderForType();
         TextFormat.getParser().merge(text, parsed);
         assertEquals(message, parsed.build());
