@@ -18,6 +18,8 @@ import io.grpc.Server;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import java.net.InetSocketAddress;
 import java.util.concurrent.TimeUnit;
+import org.tensorflow.metadata.v0.Anomalies;
+import org.tensorflow.metadata.v0.AnomalyInfo;
 import org.tensorflow.metadata.v0.DatasetConstraints;
 import org.tensorflow.metadata.v0.DerivedFeatureConfig;
 import org.tensorflow.metadata.v0.DerivedFeatureSource;
@@ -44,6 +46,19 @@ public final class Example {
                 .setDatasetConstraints(DatasetConstraints.newBuilder().setMinExamplesCount(100))
                 .build();
         print("schema", Schema.parseFrom(schema.toByteArray()));
+
+        Anomalies anomalies = Anomalies.newBuilder()
+                .setBaseline(schema)
+                .putAnomalyInfo("city", AnomalyInfo.newBuilder()
+                        .setPath(Path.newBuilder().addStep("city"))
+                        .setSeverity(AnomalyInfo.Severity.ERROR)
+                        .setShortDescription("Unexpected string values")
+                        .addReason(AnomalyInfo.Reason.newBuilder()
+                                .setType(AnomalyInfo.Type.ENUM_TYPE_UNEXPECTED_STRING_VALUES)
+                                .setDescription("Examples contain values missing from the schema: Rome"))
+                        .build())
+                .build();
+        print("anomalies", Anomalies.parseFrom(anomalies.toByteArray()));
 
         DerivedFeatureSource source = DerivedFeatureSource.newBuilder()
                 .setDeriverName("reduce")

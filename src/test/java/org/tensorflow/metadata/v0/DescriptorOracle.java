@@ -15,16 +15,14 @@ final class DescriptorOracle {
 
     /**
      * The message's bytes parse as a DynamicMessage of the descriptor with the same fields and no
-     * unknown ones, the DynamicMessage's bytes parse back to an equal message, and its text format
+     * unknown ones (read through the class's reflection), the DynamicMessage's bytes parse back to an equal message, and its text format
      * parses back to an equal message with the same hash.
      */
     static void assertAgrees(Message message, Descriptor descriptor) throws Exception {
         assertSame(descriptor, message.getDescriptorForType());
         DynamicMessage dynamic = DynamicMessage.parseFrom(descriptor, message.toByteString());
         assertTrue(dynamic.getUnknownFields().asMap().isEmpty(), () -> "unknown fields: " + dynamic.getUnknownFields());
-        String text = TextFormat.printer().printToString(message);
-        assertEquals(TextFormat.printer().printToString(dynamic), text);
-        assertEquals(message.getAllFields().size(), dynamic.getAllFields().size());
+        assertEquals(DynamicMessage.newBuilder(descriptor).mergeFrom(message).build(), dynamic);
         Message back = message.getParserForType().parseFrom(dynamic.toByteString());
         assertEquals(message, back);
         assertEquals(message.hashCode(), back.hashCode());
@@ -32,7 +30,7 @@ final class DescriptorOracle {
         assertEquals(message, message.newBuilderForType().mergeFrom(message).build());
         assertEquals(message.getSerializedSize(), dynamic.getSerializedSize());
         Message.Builder parsed = message.newBuilderForType();
-        TextFormat.getParser().merge(text, parsed);
+        TextFormat.getParser().merge(TextFormat.printer().printToString(message), parsed);
         assertEquals(message, parsed.build());
         assertEquals(message.hashCode(), parsed.build().hashCode());
     }
