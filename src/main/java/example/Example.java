@@ -20,15 +20,21 @@ import java.net.InetSocketAddress;
 import java.util.concurrent.TimeUnit;
 import org.tensorflow.metadata.v0.Anomalies;
 import org.tensorflow.metadata.v0.AnomalyInfo;
+import org.tensorflow.metadata.v0.CommonStatistics;
 import org.tensorflow.metadata.v0.DatasetConstraints;
+import org.tensorflow.metadata.v0.DatasetFeatureStatistics;
+import org.tensorflow.metadata.v0.DatasetFeatureStatisticsList;
 import org.tensorflow.metadata.v0.DerivedFeatureConfig;
 import org.tensorflow.metadata.v0.DerivedFeatureSource;
 import org.tensorflow.metadata.v0.Feature;
+import org.tensorflow.metadata.v0.FeatureNameStatistics;
 import org.tensorflow.metadata.v0.IntDomain;
+import org.tensorflow.metadata.v0.NumericStatistics;
 import org.tensorflow.metadata.v0.Path;
 import org.tensorflow.metadata.v0.ReduceOp;
 import org.tensorflow.metadata.v0.Schema;
 import org.tensorflow.metadata.v0.StringDomain;
+import org.tensorflow.metadata.v0.StringStatistics;
 
 /**
  * Builds a message of each job, round-trips it through its bytes and prints it in text format,
@@ -59,6 +65,17 @@ public final class Example {
                         .build())
                 .build();
         print("anomalies", Anomalies.parseFrom(anomalies.toByteArray()));
+
+        DatasetFeatureStatisticsList statistics = DatasetFeatureStatisticsList.newBuilder()
+                .addDatasets(DatasetFeatureStatistics.newBuilder().setName("train").setNumExamples(3)
+                        .addFeatures(FeatureNameStatistics.newBuilder().setName("age").setType(FeatureNameStatistics.Type.INT)
+                                .setNumStats(NumericStatistics.newBuilder().setMean(41).setMin(19).setMax(67)
+                                        .setCommonStats(CommonStatistics.newBuilder().setNumNonMissing(3))))
+                        .addFeatures(FeatureNameStatistics.newBuilder().setName("city").setType(FeatureNameStatistics.Type.STRING)
+                                .setStringStats(StringStatistics.newBuilder().setUnique(2)
+                                        .addTopValues(StringStatistics.FreqAndValue.newBuilder().setValue("Oslo").setFrequency(2)))))
+                .build();
+        print("statistics", DatasetFeatureStatisticsList.parseFrom(statistics.toByteArray()));
 
         DerivedFeatureSource source = DerivedFeatureSource.newBuilder()
                 .setDeriverName("reduce")

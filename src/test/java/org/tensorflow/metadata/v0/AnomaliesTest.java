@@ -75,12 +75,12 @@ class AnomaliesTest {
     void anomaliesAndDiffRegionsAgreeWithTheirDescriptor() throws Exception {
         Anomalies anomalies = anomalies();
         DescriptorOracle.assertAgrees(anomalies, type("Anomalies"));
-        SchemaTest.assertReflectionAgrees(anomalies);
+        DescriptorOracle.assertReflectionAgrees(anomalies);
         Anomalies deprecatedBaseline = Anomalies.newBuilder().setBaselineV1(Schema.getDefaultInstance()).build();
         DescriptorOracle.assertAgrees(deprecatedBaseline, type("Anomalies"));
         for (DiffRegion region : new DiffRegion[] {UNCHANGED, REMOVED, ADDED, CHANGED, HIDDEN}) {
             DescriptorOracle.assertAgrees(region, type("DiffRegion"));
-            SchemaTest.assertReflectionAgrees(region);
+            DescriptorOracle.assertReflectionAgrees(region);
         }
     }
 

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
@@ -33,5 +35,24 @@ final class DescriptorOracle {
         TextFormat.getParser().merge(TextFormat.printer().printToString(message), parsed);
         assertEquals(message, parsed.build());
         assertEquals(message.hashCode(), parsed.build().hashCode());
+    }
+
+    /**
+     * Copying every set field through getField and setField gives an equal message; hasField and
+     * each oneof's case agree between the two.
+     */
+    static void assertReflectionAgrees(Message message) throws Exception {
+        Message.Builder copy = message.newBuilderForType();
+        for (FieldDescriptor field : message.getDescriptorForType().getFields()) {
+            if (field.isRepeated() ? message.getRepeatedFieldCount(field) == 0 : !message.hasField(field)) {
+                continue;
+            }
+            copy.setField(field, message.getField(field));
+            assertTrue(field.isRepeated() || copy.hasField(field), field::getFullName);
+        }
+        assertEquals(message, copy.build());
+        for (OneofDescriptor oneof : message.getDescriptorForType().getOneofs()) {
+            assertEquals(message.getOneofFieldDescriptor(oneof), copy.getOneofFieldDescriptor(oneof));
+        }
     }
 }

@@ -102,21 +102,8 @@ class SchemaTest {
                 FeatureComparator.newBuilder().setInfinityNorm(InfinityNorm.getDefaultInstance()).build());
         for (Message message : messages) {
             DescriptorOracle.assertAgrees(message, type(message.getDescriptorForType().getName()));
-            assertReflectionAgrees(message);
+            DescriptorOracle.assertReflectionAgrees(message);
         }
-    }
-
-    /** Every field reads the same through reflection as through bytes, and setField writes it back. */
-    static void assertReflectionAgrees(Message message) throws Exception {
-        Message.Builder copy = message.newBuilderForType();
-        for (FieldDescriptor field : message.getDescriptorForType().getFields()) {
-            if (field.isRepeated() ? message.getRepeatedFieldCount(field) == 0 : !message.hasField(field)) {
-                continue;
-            }
-            copy.setField(field, message.getField(field));
-            assertTrue(field.isRepeated() || copy.hasField(field), field::getFullName);
-        }
-        assertEquals(message, copy.build());
     }
 
     @Test

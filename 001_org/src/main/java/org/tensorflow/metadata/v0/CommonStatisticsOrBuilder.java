@@ -99,4 +99,22 @@ public interface CommonStatisticsOrBuilder extends
    * </pre>
    */
   HistogramOrBuilder getFeatureListLengthHistogramOrBuilder();
+
+  java.util.List<PresenceAndValencyStatistics>
+      getPresenceAndValencyStatsList();
+  PresenceAndValencyStatistics getPresenceAndValencyStats(int index);
+  int getPresenceAndValencyStatsCount();
+  java.util.List<? extends PresenceAndValencyStatisticsOrBuilder>
+      getPresenceAndValencyStatsOrBuilderList();
+  PresenceAndValencyStatisticsOrBuilder getPresenceAndValencyStatsOrBuilder(
+      int index);
+
+  java.util.List<WeightedCommonStatistics>
+      getWeightedPresenceAndValencyStatsList();
+  WeightedCommonStatistics getWeightedPresenceAndValencyStats(int index);
+  int getWeightedPresenceAndValencyStatsCount();
+  java.util.List<? extends WeightedCommonStatisticsOrBuilder>
+      getWeightedPresenceAndValencyStatsOrBuilderList();
+  WeightedCommonStatisticsOrBuilder getWeightedPresenceAndValencyStatsOrBuilder(
+      int index);
 }

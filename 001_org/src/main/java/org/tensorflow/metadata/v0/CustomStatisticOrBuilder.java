@@ -27,8 +27,10 @@ public interface CustomStatisticOrBuilder extends
    * Num, str and both histograms share the val oneof; setting one clears the others, and
    * getValCase tells which is present.
    */
+  boolean hasNum();
   double getNum();
 
+  boolean hasStr();
   String getStr();
   ByteString
       getStrBytes();

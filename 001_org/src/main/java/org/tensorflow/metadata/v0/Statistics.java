@@ -112,6 +112,22 @@ public final class Statistics {
       internal_static_tensorflow_metadata_v0_RankHistogram_Bucket_descriptor;
   static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_tensorflow_metadata_v0_RankHistogram_Bucket_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+      internal_static_tensorflow_metadata_v0_NaturalLanguageStatistics_descriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_tensorflow_metadata_v0_NaturalLanguageStatistics_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+      internal_static_tensorflow_metadata_v0_NaturalLanguageStatistics_TokenStatistics_descriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_tensorflow_metadata_v0_NaturalLanguageStatistics_TokenStatistics_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+      internal_static_tensorflow_metadata_v0_WeightedNaturalLanguageStatistics_descriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_tensorflow_metadata_v0_WeightedNaturalLanguageStatistics_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+      internal_static_tensorflow_metadata_v0_PresenceAndValencyStatistics_descriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_tensorflow_metadata_v0_PresenceAndValencyStatistics_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
@@ -121,173 +137,176 @@ public final class Statistics {
 
   static {
     String[] descriptorData = {
-      "\n" +
-        "-tensorflow_metadata/proto/v0/statistics.proto\u0012\u0016tensorflow.metadata.v0" +
-        "\u001a'tensorflow_metadata/proto/v0/path.proto\"b\n" +
-        "\u001cDatasetFeatureStatisticsList\u0012B\n" +
-        "\bdatasets\u0018\u0001 \u0003(\u000b20.tensorflow.metadata.v0.DatasetFeatureStatistics\"" +
-        "\u00e6\u0001\n" +
-        "\u0018DatasetFeatureStatistics\u0012" +
-        "\f\n" +
-        "\u0004name\u0018\u0001 \u0001(\t\u0012\u0014\n" +
-        "\fnum_examples\u0018\u0002 \u0001(\u0004\u0012\u001d\n" +
-        "\u0015weighted_num_examples\u0018\u0004 \u0001(\u0001\u0012?\n" +
-        "\bfeatures\u0018\u0003 \u0003(\u000b2-.tensorflow.metadata.v0.FeatureNameStatistics\u0012F\n" +
-        "\u000ecross_features\u0018\u0005 \u0003(\u000b2..tensorflow.metadata.v0.CrossFeatureStatistics\"\u00b4\u0002\n" +
-        "\u0016CrossFeatureStatistics\u0012,\n" +
-        "\u0006path_x\u0018\u0001 \u0001(\u000b2\u001c.tensorflow.metadata.v0.Path\u0012,\n" +
-        "\u0006path_y\u0018\u0002 \u0001(\u000b2\u001c.tensorflow.metadata.v0.Path\u0012\r\n" +
-        "\u0005count\u0018\u0003 \u0001(\u0004\u0012I\n" +
-        "\u000fnum_cross_stats\u0018\u0004 \u0001(\u000b2..tensorflow.metadata.v0.NumericCrossStatisticsH\u0000\u0012U\n" +
-        "\u0017categorical_cross_stats\u0018\u0005 \u0001(\u000b22.tensorflow.metadata.v0.CategoricalCrossStatisticsH\u0000B\r\n" +
-        "\u000bcross_stats\"A\n" +
-        "\u0016NumericCrossStatistics\u0012\u0013\n" +
-        "\u000bcorrelation\u0018\u0001 \u0001(\u0002\u0012\u0012\n" +
-        "\n" +
-        "covariance\u0018\u0002 \u0001(\u0002\"R\n" +
-        "\u001aCategoricalCrossStatistics\u00124\n" +
-        "\u0004lift\u0018\u0001 \u0001(\u000b2&.tensorflow.metadata.v0.LiftStatistics\"\u008b\u0001\n" +
-        "\u000eLiftStatistics\u00127\n" +
-        "\u000blift_series\u0018\u0001 \u0003(\u000b2\".tensorflow.metadata.v0.LiftSeries\u0012@\n" +
-        "\u0014weighted_lift_series\u0018\u0002 \u0003(\u000b2\".tensorflow.metadata.v0.LiftSeries\"\u008d\u0004\n" +
-        "\n" +
-        "LiftSeries\u0012\u000f\n" +
-        "\u0005y_int\u0018\u0001 \u0001(\u0005H\u0000\u0012\u0012\n" +
-        "\by_string\u0018\u0002 \u0001(\tH\u0000\u0012=\n" +
-        "\by_bucket\u0018\u0003 \u0001(\u000b2).tensorflow.metadata.v0.LiftSeries.BucketH\u0000\u0012\u0011\n" +
-        "\u0007y_count\u0018\u0004 \u0001(\u0004H\u0001\u0012\u001a\n" +
-        "\u0010weighted_y_count\u0018\u0005 \u0001(\u0001H\u0001\u0012A\n" +
-        "\u000blift_values\u0018\u0006 \u0003(\u000b2,.tensorflow.metadata.v0.LiftSeries.LiftValue\u001a/\n" +
-        "\u0006Bucket\u0012\u0011\n" +
-        "\tlow_value\u0018\u0001 \u0001(\u0001\u0012\u0012\n" +
-        "\n" +
-        "high_value\u0018\u0002 \u0001(\u0001\u001a\u00db\u0001\n" +
-        "\tLiftValue\u0012\u000f\n" +
-        "\u0005x_int\u0018\u0001 \u0001(\u0005H\u0000\u0012\u0012\n" +
-        "\bx_string\u0018\u0002 \u0001(\tH\u0000\u0012\f\n" +
-        "\u0004lift\u0018\u0003 \u0001(\u0001\u0012\u0011\n" +
-        "\u0007x_count\u0018\u0004 \u0001(\u0004H\u0001\u0012\u001a\n" +
-        "\u0010weighted_x_count\u0018\u0005 \u0001(\u0001H\u0001\u0012\u0017\n" +
-        "\rx_and_y_count\u0018\u0006 \u0001(\u0004H\u0002\u0012 \n" +
-        "\u0016weighted_x_and_y_count\u0018\u0007 \u0001(\u0001H\u0002B\t\n" +
-        "\u0007x_valueB\u000f\n" +
-        "\rx_count_valueB\u0015\n" +
-        "\u0013x_and_y_count_valueB\t\n" +
-        "\u0007y_valueB\u000f\n" +
-        "\ry_count_value\"\u00ae\u0004\n" +
-        "\u0015FeatureNameStatistics\u0012\u000e\n" +
-        "\u0004name\u0018\u0001 \u0001(\tH\u0000\u0012,\n" +
-        "\u0004path\u0018\b \u0001(\u000b2\u001c.tensorflow.metadata.v0.PathH\u0000\u0012@\n" +
-        "\u0004type\u0018\u0002 \u0001(\u000e22.tensorflow.metadata.v0.FeatureNameStatistics.Type\u0012>\n" +
-        "\tnum_stats\u0018\u0003 \u0001(\u000b2).tensorflow.metadata.v0.NumericStatisticsH\u0001\u0012@\n" +
-        "\fstring_stats\u0018\u0004 \u0001(\u000b2(.tensorflow.metadata.v0.StringStatisticsH\u0001\u0012>\n" +
-        "\u000bbytes_stats\u0018\u0005 \u0001(\u000b2'.tensorflow.metadata.v0.BytesStatisticsH\u0001\u0012@\n" +
-        "\fstruct_stats\u0018\u0007 \u0001(\u000b2(.tensorflow.metadata.v0.StructStatisticsH\u0001\u0012=\n" +
-        "\fcustom_stats\u0018\u0006 \u0003(\u000b2'.tensorflow.metadata.v0.CustomStatistic\"=\n" +
-        "\u0004Type\u0012\u0007\n" +
-        "\u0003INT\u0010\u0000\u0012\t\n" +
-        "\u0005FLOAT\u0010\u0001\u0012\n" +
-        "\n" +
-        "\u0006STRING\u0010\u0002\u0012\t\n" +
-        "\u0005BYTES\u0010\u0003\u0012\n" +
-        "\n" +
-        "\u0006STRUCT\u0010\u0004B\n" +
-        "\n" +
-        "\bfield_idB\u0007\n" +
-        "\u0005stats\"x\n" +
-        "\u0018WeightedCommonStatistics\u0012\u0017\n" +
-        "\u000fnum_non_missing\u0018\u0001 \u0001(\u0001\u0012\u0013\n" +
-        "\u000bnum_missing\u0018\u0002 \u0001(\u0001\u0012\u0016\n" +
-        "\u000eavg_num_values\u0018\u0003 \u0001(\u0001\u0012\u0016\n" +
-        "\u000etot_num_values\u0018\u0004 \u0001(\u0001\"\u00bd\u0001\n" +
-        "\u000fCustomStatistic\u0012\f\n" +
-        "\u0004name\u0018\u0001 \u0001(\t\u0012\r\n" +
-        "\u0003num\u0018\u0002 \u0001(\u0001H\u0000\u0012\r\n" +
-        "\u0003str\u0018\u0003 \u0001(\tH\u0000\u00126\n" +
-        "\thistogram\u0018\u0004 \u0001(\u000b2!.tensorflow.metadata.v0.HistogramH\u0000\u0012?\n" +
-        "\u000erank_histogram\u0018\u0005 \u0001(\u000b2%.tensorflow.metadata.v0.RankHistogramH\u0000B\u0005\n" +
-        "\u0003val\"\u00b9\u0002\n" +
-        "\u0011NumericStatistics\u0012>\n" +
-        "\fcommon_stats\u0018\u0001 \u0001(\u000b2(.tensorflow.metadata.v0.CommonStatistics\u0012\f\n" +
-        "\u0004mean\u0018\u0002 \u0001(\u0001\u0012\u000f\n" +
-        "\u0007std_dev\u0018\u0003 \u0001(\u0001\u0012\u0011\n" +
-        "\tnum_zeros\u0018\u0004 \u0001(\u0004\u0012\u000b\n" +
-        "\u0003min\u0018\u0005 \u0001(\u0001\u0012\u000e\n" +
-        "\u0006median\u0018\u0006 \u0001(\u0001\u0012\u000b\n" +
-        "\u0003max\u0018\u0007 \u0001(\u0001\u00125\n" +
-        "\n" +
-        "histograms\u0018\b \u0003(\u000b2!.tensorflow.metadata.v0.Histogram\u0012Q\n" +
-        "\u0016weighted_numeric_stats\u0018\t \u0001(\u000b21.tensorflow.metadata.v0.WeightedNumericStatistics\"\u00a2\u0003\n" +
-        "\u0010StringStatistics\u0012>\n" +
-        "\fcommon_stats\u0018\u0001 \u0001(\u000b2(.tensorflow.metadata.v0.CommonStatistics\u0012\u000e\n" +
-        "\u0006unique\u0018\u0002 \u0001(\u0004\u0012I\n" +
-        "\n" +
-        "top_values\u0018\u0003 \u0003(\u000b25.tensorflow.metadata.v0.StringStatistics.FreqAndValue\u0012\u0012\n" +
-        "\n" +
-        "avg_length\u0018\u0004 \u0001(\u0002\u0012=\n" +
-        "\u000erank_histogram\u0018\u0005 \u0001(\u000b2%.tensorflow.metadata.v0.RankHistogram\u0012O\n" +
-        "\u0015weighted_string_stats\u0018\u0006 \u0001(\u000b20.tensorflow.metadata.v0.WeightedStringStatistics\u0012\u0017\n" +
-        "\u000fvocabulary_file\u0018\u0007 \u0001(\t\u001a6\n" +
-        "\fFreqAndValue\u0012\r\n" +
-        "\u0005value\u0018\u0002 \u0001(\t\u0012\u0011\n" +
-        "\tfrequency\u0018\u0003 \u0001(\u0001J\u0004\b\u0001\u0010\u0002\"\u0081\u0001\n" +
-        "\u0019WeightedNumericStatistics\u0012\f\n" +
-        "\u0004mean\u0018\u0001 \u0001(\u0001\u0012\u000f\n" +
-        "\u0007std_dev\u0018\u0002 \u0001(\u0001\u0012\u000e\n" +
-        "\u0006median\u0018\u0003 \u0001(\u0001\u00125\n" +
-        "\n" +
-        "histograms\u0018\u0004 \u0003(\u000b2!.tensorflow.metadata.v0.Histogram\"\u00a4\u0001\n" +
-        "\u0018WeightedStringStatistics\u0012I\n" +
-        "\n" +
-        "top_values\u0018\u0001 \u0003(\u000b25.tensorflow.metadata.v0.StringStatistics.FreqAndValue\u0012=\n" +
-        "\u000erank_histogram\u0018\u0002 \u0001(\u000b2%.tensorflow.metadata.v0.RankHistogram\"\u00a6\u0001\n" +
-        "\u000fBytesStatistics\u0012>\n" +
-        "\fcommon_stats\u0018\u0001 \u0001(\u000b2(.tensorflow.metadata.v0.CommonStatistics\u0012\u000e\n" +
-        "\u0006unique\u0018\u0002 \u0001(\u0004\u0012\u0015\n" +
-        "\ravg_num_bytes\u0018\u0003 \u0001(\u0002\u0012\u0015\n" +
-        "\rmin_num_bytes\u0018\u0004 \u0001(\u0002\u0012\u0015\n" +
-        "\rmax_num_bytes\u0018\u0005 \u0001(\u0002\"R\n" +
-        "\u0010StructStatistics\u0012>\n" +
-        "\fcommon_stats\u0018\u0001 \u0001(\u000b2(.tensorflow.metadata.v0.CommonStatistics\"\u00fc\u0002\n" +
-        "\u0010CommonStatistics\u0012\u0017\n" +
-        "\u000fnum_non_missing\u0018\u0001 \u0001(\u0004\u0012\u0013\n" +
-        "\u000bnum_missing\u0018\u0002 \u0001(\u0004\u0012\u0016\n" +
-        "\u000emin_num_values\u0018\u0003 \u0001(\u0004\u0012\u0016\n" +
-        "\u000emax_num_values\u0018\u0004 \u0001(\u0004\u0012\u0016\n" +
-        "\u000eavg_num_values\u0018\u0005 \u0001(\u0002\u0012\u0016\n" +
-        "\u000etot_num_values\u0018\b \u0001(\u0004\u0012?\n" +
-        "\u0014num_values_histogram\u0018\u0006 \u0001(\u000b2!.tensorflow.metadata.v0.Histogram\u0012O\n" +
-        "\u0015weighted_common_stats\u0018\u0007 \u0001(\u000b20.tensorflow.metadata.v0.WeightedCommonStatistics\u0012H\n" +
-        "\u001dfeature_list_length_histogram\u0018\t \u0001(\u000b2!.tensorflow.metadata.v0.Histogram\"\u00b6\u0002\n" +
-        "\tHistogram\u0012\u000f\n" +
-        "\u0007num_nan\u0018\u0001 \u0001(\u0004\u0012\u0015\n" +
-        "\rnum_undefined\u0018\u0002 \u0001(\u0004\u00129\n" +
-        "\u0007buckets\u0018\u0003 \u0003(\u000b2(.tensorflow.metadata.v0.Histogram.Bucket\u0012=\n" +
-        "\u0004type\u0018\u0004 \u0001(\u000e2/.tensorflow.metadata.v0.Histogram.HistogramType\u0012\f\n" +
-        "\u0004name\u0018\u0005 \u0001(\t\u001aK\n" +
-        "\u0006Bucket\u0012\u0011\n" +
-        "\tlow_value\u0018\u0001 \u0001(\u0001\u0012\u0012\n" +
-        "\n" +
-        "high_value\u0018\u0002 \u0001(\u0001\u0012\u0014\n" +
-        "\fsample_count\u0018\u0004 \u0001(\u0001J\u0004\b\u0003\u0010\u0004\",\n" +
-        "\rHistogramType\u0012\f\n" +
-        "\bSTANDARD\u0010\u0000\u0012\r\n" +
-        "\tQUANTILES\u0010\u0001\"\u00b6\u0001\n" +
-        "\rRankHistogram\u0012=\n" +
-        "\u0007buckets\u0018\u0001 \u0003(\u000b2,.tensorflow.metadata.v0.RankHistogram.Bucket\u0012\f\n" +
-        "\u0004name\u0018\u0002 \u0001(\t\u001aX\n" +
-        "\u0006Bucket\u0012\u0010\n" +
-        "\blow_rank\u0018\u0001 \u0001(\u0004\u0012\u0011\n" +
-        "\thigh_rank\u0018\u0002 \u0001(\u0004\u0012\r\n" +
-        "\u0005label\u0018\u0004 \u0001(\t\u0012\u0014\n" +
-        "\fsample_count\u0018\u0005 \u0001(\u0001J\u0004\b\u0003\u0010\u0004Bh\n" +
-        "\u001aorg.tensorflow.metadata.v0P\u0001ZEgithub.com/feast-dev/feast/sdk/go/protos/tensorflow_metadata/proto/v0\u00f8\u0001\u0001b\u0006proto3"
+      "\n-tensorflow_metadata/proto/v0/statistic" +
+      "s.proto\022\026tensorflow.metadata.v0\032\'tensorf" +
+      "low_metadata/proto/v0/path.proto\0322tensor" +
+      "flow_metadata/proto/v0/derived_feature.p" +
+      "roto\"b\n\034DatasetFeatureStatisticsList\022B\n\010" +
+      "datasets\030\001 \003(\01320.tensorflow.metadata.v0." +
+      "DatasetFeatureStatistics\"\346\001\n\030DatasetFeat" +
+      "ureStatistics\022\014\n\004name\030\001 \001(\t\022\024\n\014num_examp" +
+      "les\030\002 \001(\004\022\035\n\025weighted_num_examples\030\004 \001(\001" +
+      "\022?\n\010features\030\003 \003(\0132-.tensorflow.metadata" +
+      ".v0.FeatureNameStatistics\022F\n\016cross_featu" +
+      "res\030\005 \003(\0132..tensorflow.metadata.v0.Cross" +
+      "FeatureStatistics\"\264\002\n\026CrossFeatureStatis" +
+      "tics\022,\n\006path_x\030\001 \001(\0132\034.tensorflow.metada" +
+      "ta.v0.Path\022,\n\006path_y\030\002 \001(\0132\034.tensorflow." +
+      "metadata.v0.Path\022\r\n\005count\030\003 \001(\004\022I\n\017num_c" +
+      "ross_stats\030\004 \001(\0132..tensorflow.metadata.v" +
+      "0.NumericCrossStatisticsH\000\022U\n\027categorica" +
+      "l_cross_stats\030\005 \001(\01322.tensorflow.metadat" +
+      "a.v0.CategoricalCrossStatisticsH\000B\r\n\013cro" +
+      "ss_stats\"A\n\026NumericCrossStatistics\022\023\n\013co" +
+      "rrelation\030\001 \001(\002\022\022\n\ncovariance\030\002 \001(\002\"R\n\032C" +
+      "ategoricalCrossStatistics\0224\n\004lift\030\001 \001(\0132" +
+      "&.tensorflow.metadata.v0.LiftStatistics\"" +
+      "\213\001\n\016LiftStatistics\0227\n\013lift_series\030\001 \003(\0132" +
+      "\".tensorflow.metadata.v0.LiftSeries\022@\n\024w" +
+      "eighted_lift_series\030\002 \003(\0132\".tensorflow.m" +
+      "etadata.v0.LiftSeries\"\215\004\n\nLiftSeries\022\017\n\005" +
+      "y_int\030\001 \001(\005H\000\022\022\n\010y_string\030\002 \001(\tH\000\022=\n\010y_b" +
+      "ucket\030\003 \001(\0132).tensorflow.metadata.v0.Lif" +
+      "tSeries.BucketH\000\022\021\n\007y_count\030\004 \001(\004H\001\022\032\n\020w" +
+      "eighted_y_count\030\005 \001(\001H\001\022A\n\013lift_values\030\006" +
+      " \003(\0132,.tensorflow.metadata.v0.LiftSeries" +
+      ".LiftValue\032/\n\006Bucket\022\021\n\tlow_value\030\001 \001(\001\022" +
+      "\022\n\nhigh_value\030\002 \001(\001\032\333\001\n\tLiftValue\022\017\n\005x_i" +
+      "nt\030\001 \001(\005H\000\022\022\n\010x_string\030\002 \001(\tH\000\022\014\n\004lift\030\003" +
+      " \001(\001\022\021\n\007x_count\030\004 \001(\004H\001\022\032\n\020weighted_x_co" +
+      "unt\030\005 \001(\001H\001\022\027\n\rx_and_y_count\030\006 \001(\004H\002\022 \n\026" +
+      "weighted_x_and_y_count\030\007 \001(\001H\002B\t\n\007x_valu" +
+      "eB\017\n\rx_count_valueB\025\n\023x_and_y_count_valu" +
+      "eB\t\n\007y_valueB\017\n\ry_count_value\"\377\004\n\025Featur" +
+      "eNameStatistics\022\016\n\004name\030\001 \001(\tH\000\022,\n\004path\030" +
+      "\010 \001(\0132\034.tensorflow.metadata.v0.PathH\000\022@\n" +
+      "\004type\030\002 \001(\01622.tensorflow.metadata.v0.Fea" +
+      "tureNameStatistics.Type\022>\n\tnum_stats\030\003 \001" +
+      "(\0132).tensorflow.metadata.v0.NumericStati" +
+      "sticsH\001\022@\n\014string_stats\030\004 \001(\0132(.tensorfl" +
+      "ow.metadata.v0.StringStatisticsH\001\022>\n\013byt" +
+      "es_stats\030\005 \001(\0132\'.tensorflow.metadata.v0." +
+      "BytesStatisticsH\001\022@\n\014struct_stats\030\007 \001(\0132" +
+      "(.tensorflow.metadata.v0.StructStatistic" +
+      "sH\001\022=\n\014custom_stats\030\006 \003(\0132\'.tensorflow.m" +
+      "etadata.v0.CustomStatistic\022O\n\031validation" +
+      "_derived_source\030\n \001(\0132,.tensorflow.metad" +
+      "ata.v0.DerivedFeatureSource\"=\n\004Type\022\007\n\003I" +
+      "NT\020\000\022\t\n\005FLOAT\020\001\022\n\n\006STRING\020\002\022\t\n\005BYTES\020\003\022\n" +
+      "\n\006STRUCT\020\004B\n\n\010field_idB\007\n\005stats\"x\n\030Weigh" +
+      "tedCommonStatistics\022\027\n\017num_non_missing\030\001" +
+      " \001(\001\022\023\n\013num_missing\030\002 \001(\001\022\026\n\016avg_num_val" +
+      "ues\030\003 \001(\001\022\026\n\016tot_num_values\030\004 \001(\001\"\275\001\n\017Cu" +
+      "stomStatistic\022\014\n\004name\030\001 \001(\t\022\r\n\003num\030\002 \001(\001" +
+      "H\000\022\r\n\003str\030\003 \001(\tH\000\0226\n\thistogram\030\004 \001(\0132!.t" +
+      "ensorflow.metadata.v0.HistogramH\000\022?\n\016ran" +
+      "k_histogram\030\005 \001(\0132%.tensorflow.metadata." +
+      "v0.RankHistogramH\000B\005\n\003val\"\271\002\n\021NumericSta" +
+      "tistics\022>\n\014common_stats\030\001 \001(\0132(.tensorfl" +
+      "ow.metadata.v0.CommonStatistics\022\014\n\004mean\030" +
+      "\002 \001(\001\022\017\n\007std_dev\030\003 \001(\001\022\021\n\tnum_zeros\030\004 \001(" +
+      "\004\022\013\n\003min\030\005 \001(\001\022\016\n\006median\030\006 \001(\001\022\013\n\003max\030\007 " +
+      "\001(\001\0225\n\nhistograms\030\010 \003(\0132!.tensorflow.met" +
+      "adata.v0.Histogram\022Q\n\026weighted_numeric_s" +
+      "tats\030\t \001(\01321.tensorflow.metadata.v0.Weig" +
+      "htedNumericStatistics\"\242\003\n\020StringStatisti" +
+      "cs\022>\n\014common_stats\030\001 \001(\0132(.tensorflow.me" +
+      "tadata.v0.CommonStatistics\022\016\n\006unique\030\002 \001" +
+      "(\004\022I\n\ntop_values\030\003 \003(\01325.tensorflow.meta" +
+      "data.v0.StringStatistics.FreqAndValue\022\022\n" +
+      "\navg_length\030\004 \001(\002\022=\n\016rank_histogram\030\005 \001(" +
+      "\0132%.tensorflow.metadata.v0.RankHistogram" +
+      "\022O\n\025weighted_string_stats\030\006 \001(\01320.tensor" +
+      "flow.metadata.v0.WeightedStringStatistic" +
+      "s\022\027\n\017vocabulary_file\030\007 \001(\t\0326\n\014FreqAndVal" +
+      "ue\022\r\n\005value\030\002 \001(\t\022\021\n\tfrequency\030\003 \001(\001J\004\010\001" +
+      "\020\002\"\201\001\n\031WeightedNumericStatistics\022\014\n\004mean" +
+      "\030\001 \001(\001\022\017\n\007std_dev\030\002 \001(\001\022\016\n\006median\030\003 \001(\001\022" +
+      "5\n\nhistograms\030\004 \003(\0132!.tensorflow.metadat" +
+      "a.v0.Histogram\"\244\001\n\030WeightedStringStatist" +
+      "ics\022I\n\ntop_values\030\001 \003(\01325.tensorflow.met" +
+      "adata.v0.StringStatistics.FreqAndValue\022=" +
+      "\n\016rank_histogram\030\002 \001(\0132%.tensorflow.meta" +
+      "data.v0.RankHistogram\"\301\001\n\017BytesStatistic" +
+      "s\022>\n\014common_stats\030\001 \001(\0132(.tensorflow.met" +
+      "adata.v0.CommonStatistics\022\016\n\006unique\030\002 \001(" +
+      "\004\022\025\n\ravg_num_bytes\030\003 \001(\002\022\025\n\rmin_num_byte" +
+      "s\030\004 \001(\002\022\025\n\rmax_num_bytes\030\005 \001(\002\022\031\n\021max_nu" +
+      "m_bytes_int\030\006 \001(\003\"R\n\020StructStatistics\022>\n" +
+      "\014common_stats\030\001 \001(\0132(.tensorflow.metadat" +
+      "a.v0.CommonStatistics\"\265\004\n\020CommonStatisti" +
+      "cs\022\027\n\017num_non_missing\030\001 \001(\004\022\023\n\013num_missi" +
+      "ng\030\002 \001(\004\022\026\n\016min_num_values\030\003 \001(\004\022\026\n\016max_" +
+      "num_values\030\004 \001(\004\022\026\n\016avg_num_values\030\005 \001(\002" +
+      "\022\026\n\016tot_num_values\030\010 \001(\004\022?\n\024num_values_h" +
+      "istogram\030\006 \001(\0132!.tensorflow.metadata.v0." +
+      "Histogram\022O\n\025weighted_common_stats\030\007 \001(\013" +
+      "20.tensorflow.metadata.v0.WeightedCommon" +
+      "Statistics\022H\n\035feature_list_length_histog" +
+      "ram\030\t \001(\0132!.tensorflow.metadata.v0.Histo" +
+      "gram\022X\n\032presence_and_valency_stats\030\n \003(\013" +
+      "24.tensorflow.metadata.v0.PresenceAndVal" +
+      "encyStatistics\022]\n#weighted_presence_and_" +
+      "valency_stats\030\013 \003(\01320.tensorflow.metadat" +
+      "a.v0.WeightedCommonStatistics\"\266\002\n\tHistog" +
+      "ram\022\017\n\007num_nan\030\001 \001(\004\022\025\n\rnum_undefined\030\002 " +
+      "\001(\004\0229\n\007buckets\030\003 \003(\0132(.tensorflow.metada" +
+      "ta.v0.Histogram.Bucket\022=\n\004type\030\004 \001(\0162/.t" +
+      "ensorflow.metadata.v0.Histogram.Histogra" +
+      "mType\022\014\n\004name\030\005 \001(\t\032K\n\006Bucket\022\021\n\tlow_val" +
+      "ue\030\001 \001(\001\022\022\n\nhigh_value\030\002 \001(\001\022\024\n\014sample_c" +
+      "ount\030\004 \001(\001J\004\010\003\020\004\",\n\rHistogramType\022\014\n\010STA" +
+      "NDARD\020\000\022\r\n\tQUANTILES\020\001\"\266\001\n\rRankHistogram" +
+      "\022=\n\007buckets\030\001 \003(\0132,.tensorflow.metadata." +
+      "v0.RankHistogram.Bucket\022\014\n\004name\030\002 \001(\t\032X\n" +
+      "\006Bucket\022\020\n\010low_rank\030\001 \001(\004\022\021\n\thigh_rank\030\002" +
+      " \001(\004\022\r\n\005label\030\004 \001(\t\022\024\n\014sample_count\030\005 \001(" +
+      "\001J\004\010\003\020\004\"\334\006\n\031NaturalLanguageStatistics\022\030\n" +
+      "\020feature_coverage\030\001 \001(\001\022\030\n\020avg_token_len" +
+      "gth\030\002 \001(\001\022A\n\026token_length_histogram\030\003 \001(" +
+      "\0132!.tensorflow.metadata.v0.Histogram\022\033\n\023" +
+      "min_sequence_length\030\n \001(\003\022\033\n\023max_sequenc" +
+      "e_length\030\013 \001(\003\022D\n\031sequence_length_histog" +
+      "ram\030\t \001(\0132!.tensorflow.metadata.v0.Histo" +
+      "gram\022\027\n\017location_misses\030\004 \001(\003\022\032\n\022reporte" +
+      "d_sequences\030\005 \003(\t\022[\n\020token_statistics\030\006 " +
+      "\003(\0132A.tensorflow.metadata.v0.NaturalLang" +
+      "uageStatistics.TokenStatistics\022=\n\016rank_h" +
+      "istogram\030\007 \001(\0132%.tensorflow.metadata.v0." +
+      "RankHistogram\022Y\n\026weighted_nl_statistics\030" +
+      "\010 \001(\01329.tensorflow.metadata.v0.WeightedN" +
+      "aturalLanguageStatistics\032\233\002\n\017TokenStatis" +
+      "tics\022\026\n\014string_token\030\001 \001(\tH\000\022\023\n\tint_toke" +
+      "n\030\002 \001(\003H\000\022\021\n\tfrequency\030\003 \001(\001\022\035\n\025fraction" +
+      "_of_sequences\030\004 \001(\001\022\"\n\032per_sequence_min_" +
+      "frequency\030\005 \001(\001\022\"\n\032per_sequence_avg_freq" +
+      "uency\030\006 \001(\001\022\"\n\032per_sequence_max_frequenc" +
+      "y\030\007 \001(\001\0224\n\tpositions\030\010 \001(\0132!.tensorflow." +
+      "metadata.v0.HistogramB\007\n\005token\"\225\003\n!Weigh" +
+      "tedNaturalLanguageStatistics\022\030\n\020feature_" +
+      "coverage\030\001 \001(\001\022\030\n\020avg_token_length\030\002 \001(\001" +
+      "\022A\n\026token_length_histogram\030\003 \001(\0132!.tenso" +
+      "rflow.metadata.v0.Histogram\022D\n\031sequence_" +
+      "length_histogram\030\t \001(\0132!.tensorflow.meta" +
+      "data.v0.Histogram\022\027\n\017location_misses\030\004 \001" +
+      "(\001\022[\n\020token_statistics\030\005 \001(\0132A.tensorflo" +
+      "w.metadata.v0.NaturalLanguageStatistics." +
+      "TokenStatistics\022=\n\016rank_histogram\030\006 \001(\0132" +
+      "%.tensorflow.metadata.v0.RankHistogram\"\224" +
+      "\001\n\034PresenceAndValencyStatistics\022\027\n\017num_n" +
+      "on_missing\030\001 \001(\004\022\023\n\013num_missing\030\002 \001(\004\022\026\n" +
+      "\016min_num_values\030\003 \001(\004\022\026\n\016max_num_values\030" +
+      "\004 \001(\004\022\026\n\016tot_num_values\030\005 \001(\004Bh\n\032org.ten" +
+      "sorflow.metadata.v0P\001ZEgithub.com/feast-" +
+      "dev/feast/sdk/go/protos/tensorflow_metad" +
+      "ata/proto/v0\370\001\001b\006proto3"
     };
     descriptor =
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor[] {
               org.tensorflow.metadata.v0.PathOuterClass.getDescriptor(),
+              org.tensorflow.metadata.v0.DerivedFeature.getDescriptor(),
             });
     internal_static_tensorflow_metadata_v0_DatasetFeatureStatisticsList_descriptor =
         getDescriptor().getMessageTypes().get(0);
@@ -403,6 +422,7 @@ public final class Statistics {
               "BytesStats",
               "StructStats",
               "CustomStats",
+              "ValidationDerivedSource",
               "FieldId",
               "Stats",
             });
@@ -500,6 +520,7 @@ public final class Statistics {
               "AvgNumBytes",
               "MinNumBytes",
               "MaxNumBytes",
+              "MaxNumBytesInt",
             });
     internal_static_tensorflow_metadata_v0_StructStatistics_descriptor =
         getDescriptor().getMessageTypes().get(15);
@@ -524,6 +545,8 @@ public final class Statistics {
               "NumValuesHistogram",
               "WeightedCommonStats",
               "FeatureListLengthHistogram",
+              "PresenceAndValencyStats",
+              "WeightedPresenceAndValencyStats",
             });
     internal_static_tensorflow_metadata_v0_Histogram_descriptor =
         getDescriptor().getMessageTypes().get(17);
@@ -567,7 +590,68 @@ public final class Statistics {
               "Label",
               "SampleCount",
             });
+    internal_static_tensorflow_metadata_v0_NaturalLanguageStatistics_descriptor =
+        getDescriptor().getMessageTypes().get(19);
+    internal_static_tensorflow_metadata_v0_NaturalLanguageStatistics_fieldAccessorTable =
+        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+            internal_static_tensorflow_metadata_v0_NaturalLanguageStatistics_descriptor,
+            new String[] {
+              "FeatureCoverage",
+              "AvgTokenLength",
+              "TokenLengthHistogram",
+              "MinSequenceLength",
+              "MaxSequenceLength",
+              "SequenceLengthHistogram",
+              "LocationMisses",
+              "ReportedSequences",
+              "TokenStatistics",
+              "RankHistogram",
+              "WeightedNlStatistics",
+            });
+    internal_static_tensorflow_metadata_v0_NaturalLanguageStatistics_TokenStatistics_descriptor =
+        internal_static_tensorflow_metadata_v0_NaturalLanguageStatistics_descriptor.getNestedTypes().get(0);
+    internal_static_tensorflow_metadata_v0_NaturalLanguageStatistics_TokenStatistics_fieldAccessorTable =
+        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+            internal_static_tensorflow_metadata_v0_NaturalLanguageStatistics_TokenStatistics_descriptor,
+            new String[] {
+              "StringToken",
+              "IntToken",
+              "Frequency",
+              "FractionOfSequences",
+              "PerSequenceMinFrequency",
+              "PerSequenceAvgFrequency",
+              "PerSequenceMaxFrequency",
+              "Positions",
+              "Token",
+            });
+    internal_static_tensorflow_metadata_v0_WeightedNaturalLanguageStatistics_descriptor =
+        getDescriptor().getMessageTypes().get(20);
+    internal_static_tensorflow_metadata_v0_WeightedNaturalLanguageStatistics_fieldAccessorTable =
+        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+            internal_static_tensorflow_metadata_v0_WeightedNaturalLanguageStatistics_descriptor,
+            new String[] {
+              "FeatureCoverage",
+              "AvgTokenLength",
+              "TokenLengthHistogram",
+              "SequenceLengthHistogram",
+              "LocationMisses",
+              "TokenStatistics",
+              "RankHistogram",
+            });
+    internal_static_tensorflow_metadata_v0_PresenceAndValencyStatistics_descriptor =
+        getDescriptor().getMessageTypes().get(21);
+    internal_static_tensorflow_metadata_v0_PresenceAndValencyStatistics_fieldAccessorTable =
+        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+            internal_static_tensorflow_metadata_v0_PresenceAndValencyStatistics_descriptor,
+            new String[] {
+              "NumNonMissing",
+              "NumMissing",
+              "MinNumValues",
+              "MaxNumValues",
+              "TotNumValues",
+            });
     org.tensorflow.metadata.v0.PathOuterClass.getDescriptor();
+    org.tensorflow.metadata.v0.DerivedFeature.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -1418,6 +1418,7 @@ private static final long serialVersionUID = 0L;
 
   }
 
+  private int bitField0_;
   public static final int FEATURE_COVERAGE_FIELD_NUMBER = 1;
   private double featureCoverage_ = 0D;
   /**
