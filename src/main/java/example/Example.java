@@ -29,12 +29,16 @@ import org.tensorflow.metadata.v0.DerivedFeatureSource;
 import org.tensorflow.metadata.v0.Feature;
 import org.tensorflow.metadata.v0.FeatureNameStatistics;
 import org.tensorflow.metadata.v0.IntDomain;
+import org.tensorflow.metadata.v0.MultiClassClassification;
 import org.tensorflow.metadata.v0.NumericStatistics;
 import org.tensorflow.metadata.v0.Path;
+import org.tensorflow.metadata.v0.ProblemStatement;
 import org.tensorflow.metadata.v0.ReduceOp;
 import org.tensorflow.metadata.v0.Schema;
 import org.tensorflow.metadata.v0.StringDomain;
 import org.tensorflow.metadata.v0.StringStatistics;
+import org.tensorflow.metadata.v0.Task;
+import org.tensorflow.metadata.v0.Type;
 
 /**
  * Builds a message of each job, round-trips it through its bytes and prints it in text format,
@@ -83,6 +87,16 @@ public final class Example {
                 .setConfig(DerivedFeatureConfig.newBuilder().setReduceOp(ReduceOp.newBuilder().setOpName("max")))
                 .build();
         print("derived feature source", DerivedFeatureSource.parseFrom(source.toByteArray()));
+
+        ProblemStatement problem = ProblemStatement.newBuilder()
+                .setDescription("Predict the city of a customer")
+                .addOwner("data-team")
+                .addTasks(Task.getDefaultInstance())
+                .build();
+        Type task = Type.newBuilder().setMultiClassClassification(MultiClassClassification.newBuilder()
+                .setLabelPath(Path.newBuilder().addStep("city")).setNClasses(2)).build();
+        print("problem statement", ProblemStatement.parseFrom(problem.toByteArray()));
+        print("task type", Type.parseFrom(task.toByteArray()));
 
         int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("example.port", "0"));
         Server server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port))
