@@ -1,6 +1,8 @@
 package org.tensorflow.metadata.v0;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
@@ -47,10 +49,10 @@ class DerivedFeatureTest {
                 .setReduceOp(ReduceOp.newBuilder().setOpName("sum"))
                 .setArgmaxTopK(ArgmaxTopK.newBuilder().setK(2));
         assertEquals(DerivedFeatureConfig.TypeCase.ARGMAX_TOP_K, config.getTypeCase());
-        assertEquals(false, config.hasReduceOp());
+        assertFalse(config.hasReduceOp());
         DerivedFeatureSource source = DerivedFeatureSource.newBuilder().setConfig(config).build();
         assertEquals(DerivedFeatureConfig.TypeCase.ARGMAX_TOP_K, source.getConfig().getTypeCase());
-        assertEquals(true, source.hasConfig());
-        assertEquals(false, DerivedFeatureSource.getDefaultInstance().hasConfig());
+        assertTrue(source.hasConfig());
+        assertFalse(DerivedFeatureSource.getDefaultInstance().hasConfig());
     }
 }
