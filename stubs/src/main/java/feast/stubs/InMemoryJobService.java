@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the job service, not the real one: it keeps jobs in memory and starts nothing.
+ */
 package feast.stubs;
 
 import feast.proto.core.JobServiceGrpc;
@@ -22,10 +25,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the job service. The real service starts jobs on other machines and is not
- * rebuilt here: this one only records each job in memory, so that the stubs, bindService and the
- * handlers of JobServiceGrpc run for real. Its jobs carry no project, so a project filter in
- * listJobs selects nothing more.
+ * The real service starts jobs on other machines and is not rebuilt here: this one only records
+ * each job in memory, so that the stubs, bindService and the handlers of JobServiceGrpc run for
+ * real. Its jobs carry no project, so a project filter in listJobs selects nothing more.
  */
 public class InMemoryJobService extends JobServiceGrpc.JobServiceImplBase {
 
