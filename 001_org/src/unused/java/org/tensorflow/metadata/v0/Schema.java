@@ -253,6 +253,7 @@ private static final long serialVersionUID = 0L;
             org.tensorflow.metadata.v0.Schema.class, org.tensorflow.metadata.v0.Schema.Builder.class);
   }
 
+  private int bitField0_;
   public static final int FEATURE_FIELD_NUMBER = 1;
   private java.util.List<org.tensorflow.metadata.v0.Feature> feature_;
   /**
